@@ -38,8 +38,9 @@ class ThatmoreapplesmodModTest {
 		CreativeModeTab tab = ThatmoreapplesmodModTabs.THAT_MORE_APPLES.get();
 		assertEquals("item_group.thatmoreapplesmod.that_more_apples", tab.getDisplayName().key());
 		assertEquals(ThatmoreapplesmodModItems.NETHER_APPLE.get(), tab.getIconItem().m_41720_());
-		assertEquals(ThatmoreapplesmodModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
-		assertEquals(17, tab.getDisplayItems().size());
+		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(ThatmoreapplesmodModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), shown);
+		assertEquals(17, shown.size());
 	}
 
 	@Test
