@@ -45,8 +45,10 @@ class ThatmoreapplesmodModTest {
 
 	@Test
 	void eatingAnAppleGivesItsEffects() {
-		for (ItemStack stack : ThatmoreapplesmodModTabs.THAT_MORE_APPLES.get().getDisplayItems())
+		for (ItemStack stack : ThatmoreapplesmodModTabs.THAT_MORE_APPLES.get().getDisplayItems()) {
+			assertTrue(stack.m_41720_().m_8105_(stack) > 0, stack.m_41720_().getClass().getSimpleName() + " can't start being eaten");
 			assertFalse(eat(stack.m_41720_(), false).isEmpty(), stack.m_41720_().getClass().getSimpleName());
+		}
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19598_, 600, 0)), eat(ThatmoreapplesmodModItems.COAL_APPLE.get(), false));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19621_, 2400, 1)), eat(ThatmoreapplesmodModItems.ENCHANTED_LAPIZ_APPLE.get(), false));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 2400, 1), new MobEffectInstance(MobEffects.f_19605_, 400, 1)), eat(ThatmoreapplesmodModItems.DRAGON_APPLE.get(), false));

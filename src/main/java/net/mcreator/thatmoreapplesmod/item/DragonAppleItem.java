@@ -19,7 +19,7 @@ public class DragonAppleItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EnchantedEmeraldAppleItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@OnlyIn(Dist.CLIENT)
